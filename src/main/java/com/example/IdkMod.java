@@ -22,7 +22,7 @@ public class IdkMod implements ModInitializer {
 	/**
 	 * id("diamond_stick") yields the identifier "idk-mod:diamond_stick".
 	 */
-	public static class_2960 id(String s) {
-		return class_2960.method_60655(MOD_ID, s);
+	public static class_2960 id(String path) {
+		return class_2960.method_60655(MOD_ID, path);
 	}
 }
